@@ -35,7 +35,7 @@ public class LibraryTest {
 
    @Test
    public void supportTablesAgreeWithResourceIds() throws Exception {
-      int first = value(ResourceIds.class, "id_7f080102");
+      int first = ResourceIds.id_7f080102;
       for (String name : TABLES) {
          Class<?> table = Class.forName(name);
          assertEquals(name, 12, table.getDeclaredFields().length);
@@ -50,8 +50,7 @@ public class LibraryTest {
          assertEquals(field.getName(), v, value(ResourceIds.class, "id_" + Integer.toHexString(v)));
       }
       for (int i = 0; i < 12; i++) {
-         assertEquals(value(android.support.b.g.class, String.valueOf((char) ('a' + i))),
-               value(h, "a" + (char) ('F' + i)));
+         assertEquals(first + i, value(h, "a" + (char) ('F' + i)));
       }
    }
 
